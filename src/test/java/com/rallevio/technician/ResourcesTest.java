@@ -52,10 +52,10 @@ public class ResourcesTest {
 
   @Test
   public void themesApply() {
-    TypedArray app = new ContextThemeWrapper(this.app, R.style.AppTheme)
+    TypedArray appTheme = new ContextThemeWrapper(app, R.style.AppTheme)
         .obtainStyledAttributes(new int[] {android.R.attr.colorPrimary});
-    assertEquals(res.getColor(R.color.colorPrimary, null), app.getColor(0, 0));
-    TypedArray splash = new ContextThemeWrapper(this.app, R.style.Theme_App_SplashScreen)
+    assertEquals(res.getColor(R.color.colorPrimary, null), appTheme.getColor(0, 0));
+    TypedArray splash = new ContextThemeWrapper(app, R.style.Theme_App_SplashScreen)
         .obtainStyledAttributes(new int[] {android.R.attr.windowBackground});
     assertEquals(R.color.splashscreen_background, splash.getResourceId(0, 0));
   }
